@@ -1,7 +1,6 @@
 package ui.profile
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
@@ -33,8 +32,7 @@ class BatchProgressAdapter(private val showProgress: Boolean) : RecyclerView.Ada
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        val holderView: View = LayoutInflater.from(parent.context).inflate(R.layout.layout_user_profile_batch_item, parent, false)
-        return BatchProgressViewHolder(holderView, showProgress)
+        return BatchProgressViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.layout_user_profile_batch_item, parent, false), showProgress)
     }
 
     interface Callback {
